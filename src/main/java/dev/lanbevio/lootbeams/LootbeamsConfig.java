@@ -1,0 +1,6 @@
+package dev.lanbevio.lootbeams;
+
+public class LootbeamsConfig {
+    public boolean useBaseColor;
+    public boolean showWhiteItems;
+}
