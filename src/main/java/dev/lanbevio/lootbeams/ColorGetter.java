@@ -17,14 +17,12 @@ public class ColorGetter {
         // With the tiered mod loaded, its tier color replaces the stack-text color entirely, and
         // that result may be null.
         if (FabricLoader.getInstance().isModLoaded("tiered")) return TierifyColorGetter.getColor(entity, config);
-        class_5251 color;
         if (!config.useBaseColor) {
-            color = getFromStack(entity.method_6983());
+            return getFromStack(entity.method_6983());
         } else {
             //noinspection deprecation
-            color = getFromStack(new class_1799(entity.method_6983().method_7909()));
+            return getFromStack(new class_1799(entity.method_6983().method_7909()));
         }
-        return color;
     }
 
     private static class_5251 getFromStack(class_1799 stack) {
