@@ -31,9 +31,9 @@ public class ColorGetter {
         // A missing or white color on the first line falls back to its first sibling's color, but
         // only when that one is set and not white.
         if ((color == null || color.method_27721().equals("white")) && !text.get(0).method_10855().isEmpty()) {
-            class_5251 tmp = text.get(0).method_10855().get(0).method_10866().method_10973();
-            if (tmp != null && !tmp.method_27721().equals("white")) {
-                color = tmp;
+            class_5251 siblingColor = text.get(0).method_10855().get(0).method_10866().method_10973();
+            if (siblingColor != null && !siblingColor.method_27721().equals("white")) {
+                color = siblingColor;
             }
         }
         return color;
